@@ -26,10 +26,11 @@ public class AppTest {
         for (var type : R.class.getDeclaredClasses()) {
             var kind = type.getSimpleName();
             for (var field : type.getFields()) {
+                int id = field.getInt(null);
                 var name = field.getName().replace('_', kind.equals("style") ? '.' : '_');
-                assertEquals("com.melredor.customer:" + kind + "/" + name, res.getResourceName(field.getInt(null)));
+                assertEquals("com.melredor.customer:" + kind + "/" + name, res.getResourceName(id));
                 if (kind.matches("drawable|mipmap|raw")) {
-                    res.openRawResource(field.getInt(null)).close();
+                    res.openRawResource(id).close();
                 }
             }
         }
